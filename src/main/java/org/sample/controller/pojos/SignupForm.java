@@ -1,0 +1,4 @@
+package org.sample.controller.pojos;
+
+public record SignupForm(Long id, String email) {
+}
